@@ -1,0 +1,7 @@
+package org.oasis_open.docs.ebxml_msg.ebms.v3_0.ns.core._200704;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "MessageProperties")
+public class MessageProperties {
+}

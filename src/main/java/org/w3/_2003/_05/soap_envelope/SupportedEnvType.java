@@ -1,0 +1,7 @@
+package org.w3._2003._05.soap_envelope;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "SupportedEnvelope")
+public class SupportedEnvType {
+}
