@@ -4,20 +4,26 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 public class ObjectFactoriesTest {
 
     private void assertRoundTrips(Object factory, String namespace) throws Exception {
         JAXBContext context = JAXBContext.newInstance(factory.getClass());
+        JAXBIntrospector introspector = context.createJAXBIntrospector();
+        Marshaller marshaller = context.createMarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         for (Method method : factory.getClass().getDeclaredMethods()) {
             Object object = method.invoke(factory);
             assertEquals(method.getName(), namespace,
-                    context.createJAXBIntrospector().getElementName(object).getNamespaceURI());
+                    introspector.getElementName(object).getNamespaceURI());
             StringWriter xml = new StringWriter();
-            context.createMarshaller().marshal(object, xml);
-            Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+            marshaller.marshal(object, xml);
+            Object read = unmarshaller.unmarshal(new StringReader(xml.toString()));
             assertEquals(method.getName(), object.getClass(), read.getClass());
         }
     }
